@@ -1,0 +1,9 @@
+package com.pelnonix.schoolinfocore.event;
+
+public class LocationSelectedEvent {
+    public final Object location;
+
+    public LocationSelectedEvent(Object location) {
+        this.location = location;
+    }
+}

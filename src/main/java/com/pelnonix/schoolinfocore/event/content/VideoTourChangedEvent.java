@@ -1,0 +1,11 @@
+package com.pelnonix.schoolinfocore.event.content;
+
+import java.util.List;
+
+public class VideoTourChangedEvent {
+    public final List<?> items;
+
+    public VideoTourChangedEvent(List<?> items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,9 @@
+package com.pelnonix.schoolinfocore.event.conversation;
+
+public class ConversationJoinRequestSelectionChanged {
+    public final boolean selected;
+
+    public ConversationJoinRequestSelectionChanged(boolean selected) {
+        this.selected = selected;
+    }
+}

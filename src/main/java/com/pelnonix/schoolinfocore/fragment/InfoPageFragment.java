@@ -1,0 +1,9 @@
+package com.pelnonix.schoolinfocore.fragment;
+
+import com.pelnonix.schoolinfocore.event.content.*;
+
+public class InfoPageFragment extends OfflineFragmentBase {
+    public void onInfoPagesChanged(InfoPagesChangedEvent event) {
+        refreshing = false;
+    }
+}
