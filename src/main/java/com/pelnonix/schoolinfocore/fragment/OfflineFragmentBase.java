@@ -34,8 +34,7 @@ public class OfflineFragmentBase extends Fragment {
     }
 
     public void onTouchOutsideOfEditText(TouchOutsideOfEditTextEvent event) {
-        InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        inputMethodManager.hideSoftInputFromWindow(getActivity().getWindow().getDecorView().getWindowToken(), 0);
+        ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getActivity().getWindow().getDecorView().getWindowToken(), 0);
     }
 
     public void onNoContent(NoContentEvent event) {
