@@ -14,6 +14,6 @@ public class StartApp {
     @Test
     public void start() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println(activity.getClass().getSimpleName() + " showing " + activity.getFragmentManager().findFragmentById(android.R.id.content));
+        System.out.println(activity.getClass().getSimpleName() + " \"" + activity.getTitle() + "\" showing " + activity.getFragmentManager().findFragmentById(android.R.id.content));
     }
 }
